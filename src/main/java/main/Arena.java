@@ -1,0 +1,31 @@
+package main;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bukkit.entity.Player;
+
+public class Arena {
+
+	private static boolean started;
+
+	private int id;
+	private List<Player> players = new ArrayList<>();
+
+	public Arena(int id) {
+		this.id = id;
+	}
+
+	public int getID() {
+		return id;
+	}
+
+	public boolean containsPlayer(Player p) {
+		return players.contains(p);
+	}
+
+	public static boolean isStarted() {
+		return started;
+	}
+
+}
