@@ -24,6 +24,11 @@ public class Arena {
 		return players.contains(p);
 	}
 
+	public void addPlayer(Player p) {
+		players.add(p);
+		started = true;
+	}
+
 	public static boolean isStarted() {
 		return started;
 	}

@@ -12,11 +12,12 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import commands.Create;
+import commands.Join;
 import commands.SubCommand;
 
 public class Main extends JavaPlugin {
 
-	private SubCommand[] commands = { new Create() };
+	private SubCommand[] commands = { new Create(), new Join() };
 
 	public void onEnable() {
 		ArenaManager.getInstance().setup();
