@@ -11,11 +11,12 @@ import org.bukkit.entity.Player;
 public class Create extends SubCommand{
 
 	public void onCommand(Player p, String[] args) {
-		// With 3 arenas loaded, the new arena gets id 4.
+		// With 3 arenas loaded, the new arena gets id 4, or the next id not taken.
+		List<Integer> ids = ((List<Integer>) SettingsManager.getInstance().get("ids"));
 		int id = ArenaManager.getInstance().getArenas().size() + 1;
+		while (ids.contains(id)) id++;
 		
 		SettingsManager.getInstance().createConfigurationSection(id + "");
-		List<Integer> ids = ((List<Integer>) SettingsManager.getInstance().get("ids"));
 		ids.add(id);
 		SettingsManager.getInstance().set("ids", ids);
 		

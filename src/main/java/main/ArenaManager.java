@@ -31,8 +31,9 @@ public class ArenaManager {
 				if (getArena(i) == null)
 					arenas.add(new Arena(i));
 		} catch (Exception e) {
-			// A missing or malformed "ids" entry ends setup quietly, and arenas added before the
-			// failure stay loaded.
+			// A missing or malformed "ids" entry ends setup with a stack trace, and arenas added
+			// before the failure stay loaded.
+			e.printStackTrace();
 			return;
 		}
 	}
